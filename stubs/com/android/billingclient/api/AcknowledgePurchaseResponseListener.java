@@ -1,0 +1,6 @@
+// Stand-in for Google Play Billing, which no registry here serves: a store where nobody has paid.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}
